@@ -1,0 +1,19 @@
+// Stand-in for the ad service's banner view, which is not rebuilt here. It fetches and shows no
+// ad: once an ad is requested it fills its place with a plain grey placeholder banner.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        setBackgroundColor(Color.LTGRAY);
+    }
+}
