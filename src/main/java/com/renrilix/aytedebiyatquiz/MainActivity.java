@@ -1109,6 +1109,9 @@ public class MainActivity extends AppCompatActivity {
         // the same minute.
         if (tm != null)
         {
+            // A start on a running timer adds a second tick chain, and each chain ends in its
+            // own onFinish; cancelling first keeps one.
+            tm.cancel();
             tm.start();
         }
 
