@@ -1093,6 +1093,13 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
+    // Back or a rotation destroys this screen; its countdown must not end the round after that.
+    @Override
+    protected void onDestroy() {
+        tm.cancel();
+        super.onDestroy();
+    }
+
     /**
      * Shows one random question that has not been asked yet. It restarts the countdown, updates
      * the counter label, puts the question text on the label and the four shuffled options on the

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,11 +36,13 @@ public class MainActivityTest {
 
     private static final int[] BUTTONS = {R.id.answerBtn1, R.id.answerBtn2, R.id.answerBtn3, R.id.answerBtn4};
 
+    private ActivityController<MainActivity> quiz;
     private MainActivity activity;
 
     @Before
     public void openQuiz() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        quiz = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = quiz.get();
     }
 
     private String text(int id) {
@@ -153,6 +156,14 @@ public class MainActivityTest {
         assertEquals("Süre Bitti", ShadowToast.getTextOfLatestToast());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(StartEkran.class.getName(), next.getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void leavingTheQuizStopsItsCountdown() {
+        quiz.pause().stop().destroy();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertEquals(0, ShadowToast.shownToastCount());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
