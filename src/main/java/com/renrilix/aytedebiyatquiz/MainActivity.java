@@ -1034,11 +1034,11 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        questionLabel = (TextView)findViewById(R.id.questionLabel);
-        answerBtn1 = (Button)findViewById(R.id.answerBtn1);
-        answerBtn2 = (Button)findViewById(R.id.answerBtn2);
-        answerBtn3 = (Button)findViewById(R.id.answerBtn3);
-        answerBtn4 = (Button)findViewById(R.id.answerBtn4);
+        questionLabel = findViewById(R.id.questionLabel);
+        answerBtn1 = findViewById(R.id.answerBtn1);
+        answerBtn2 = findViewById(R.id.answerBtn2);
+        answerBtn3 = findViewById(R.id.answerBtn3);
+        answerBtn4 = findViewById(R.id.answerBtn4);
 
         // geriSay must be set before the timer first runs, because both showNextQuiz and onTick
         // write to it.
@@ -1171,7 +1171,7 @@ public class MainActivity extends AppCompatActivity {
     //ekranda 1 tane soru ve 4 tane buton var. Herhangi bir cevap butonuna tıklandğı zaman onclick ile bu fonksiyona geliyoruz(onClick olayına ilişkili fonksiyon:checkAnswer)
     public void checkAnswer(View view ) {
         //Basılan butonu algılama
-        Button answerBtn = (Button)findViewById(view.getId());
+        Button answerBtn = findViewById(view.getId());
         // basılan butonun içindeki cevabı (Yani .getText runtimeda cekiyorum) cikartidi (click olayi olustugunda)
         String btnText = answerBtn.getText().toString();
         //Butonun metnini doğru cevapla karsilastiriyoruz.

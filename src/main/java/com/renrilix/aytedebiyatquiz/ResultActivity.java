@@ -18,9 +18,9 @@ public class ResultActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
 
-        TextView textView = (TextView) findViewById(R.id.resultLabel);
+        TextView textView = findViewById(R.id.resultLabel);
 
-        tekrarOyna = (Button) findViewById(R.id.mainn);
+        tekrarOyna = findViewById(R.id.mainn);
 
         // An intent without the "Dogru_Cevap" extra reads as 0, so the label then shows "0 /86".
         int correct = getIntent().getIntExtra("Dogru_Cevap", 0);

@@ -15,7 +15,7 @@ public class StartEkran extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start_ekran);
 
-        baslaa = (Button) findViewById(R.id.basla);
+        baslaa = findViewById(R.id.basla);
 
         baslaa.setOnClickListener(new View.OnClickListener() {
             @Override
