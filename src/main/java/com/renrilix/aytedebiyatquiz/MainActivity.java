@@ -1064,8 +1064,8 @@ public class MainActivity extends AppCompatActivity {
                 // score so far is not passed on.
                 Toast.makeText(MainActivity.this, "Süre Bitti", Toast.LENGTH_SHORT).show();
 
-                Intent intent3 = new Intent(getApplicationContext(),StartEkran.class);
-                startActivity(intent3);
+                Intent intent = new Intent(getApplicationContext(),StartEkran.class);
+                startActivity(intent);
             }
         };
 
