@@ -46,8 +46,8 @@ public class MainActivity extends AppCompatActivity {
      */
     private static final int QUİZ_COUNT = 86;
      /**
-      * Created in onCreate, restarted for every question in showNextQuiz, and cancelled only after
-      * the last answer.
+      * Created in onCreate, restarted for every question in showNextQuiz, and cancelled after the
+      * last answer or when this screen is destroyed.
       */
      CountDownTimer tm;
     private TextView geriSay;
